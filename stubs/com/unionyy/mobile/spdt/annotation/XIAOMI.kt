@@ -1,0 +1,4 @@
+// Stands in for the flavor runtime.
+package com.unionyy.mobile.spdt.annotation
+
+class XIAOMI
